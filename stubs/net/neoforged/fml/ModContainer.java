@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's API.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
